@@ -1,0 +1,14 @@
+package com.zenrivia;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class HungerlessModClient implements ClientModInitializer
+{
+    @Override
+    public void onInitializeClient()
+    {
+    }
+}
