@@ -1,0 +1,7 @@
+// Stand-in.
+package net.fabricmc.api;
+
+public @interface Environment
+{
+    EnvType value();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1702
+{
+}
