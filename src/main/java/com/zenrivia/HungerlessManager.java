@@ -18,19 +18,19 @@ public class HungerlessManager extends class_1702
         this.player = player;
     }
 
-    public void add(int health)
+    public void heal(int health)
     {
         player.method_6025(health);
     }
 
     public void method_7585(int hunger, float saturationModifier)
     {
-        add(hunger);
+        heal(hunger);
     }
 
     public void method_7579(class_4174 foodComponent)
     {
-        add(foodComponent.comp_2491());
+        heal(foodComponent.comp_2491());
     }
 
     public void method_7588(class_3222 player)
