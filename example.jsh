@@ -1,4 +1,4 @@
-// The start: does the game's part, with the stand-ins, and no more.
+// Does the game's part with the stand-ins, and no more.
 new com.zenrivia.HungerlessMod().onInitialize();
 var player = new net.minecraft.class_1657();
 player.health = 6;
